@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 
         super.onCreate(savedInstanceState);
         // Portrait is only locked above API 26; older versions leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
